@@ -28,6 +28,12 @@ enum FingerprintController {
     /** 当前指纹取消信号对象，用于处理认证取消。 */
     private AtomicReference<CancellationSignal> cancellationSignal = new AtomicReference<>();
 
+    /** Keeps the application context and a delegate over the device's fingerprint manager. */
+    void initialize(Context context) {
+        this.context = context.getApplicationContext();
+        this.delegate = new FingerprintManagerDelegate(this.context);
+    }
+
     /** 执行指纹认证流程。 */
     public void authenticate(
             final AuthenticationCallback callback, final FingerprintFacade.RetryPolicy retryPolicy) {

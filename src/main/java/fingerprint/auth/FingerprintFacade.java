@@ -1,5 +1,7 @@
 package fingerprint.auth;
 
+import android.content.Context;
+
 /** 指纹功能的统一外观类 提供对底层指纹实现细节的简化访问 */
 public class FingerprintFacade {
 
@@ -26,6 +28,11 @@ public class FingerprintFacade {
          * @return 是否应该重试
          */
         boolean shouldRetry(FingerprintError error, int attemptCount);
+    }
+
+    /** Connects the facade to the device's fingerprint manager; the application calls it at start. */
+    public static void initialize(Context context) {
+        FingerprintController.INSTANCE.initialize(context);
     }
 
     /** 使用默认重试策略进行指纹认证 */

@@ -58,7 +58,7 @@ public class AdManager {
     }
 
     public static String getAppKey() {
-        return configs.get(1);
+        return configs.get(2);
     }
 
     public static ArrayList<String> getRequiredPermissions() {
@@ -114,6 +114,7 @@ public class AdManager {
      * that case every show and ready call logs an error or returns false.
      */
     private static void createController(boolean enableLog) {
+        controller = null;
         String posid=configs.get(5);
         if(posid!=null) {
             String channel = getChannel(configs);

@@ -48,6 +48,7 @@ public class GdtAdController extends BaseAdController {
         // The constructor is given the controller's slotId field and then the method's slotId
         // parameter, so the parameter shadows the field just here.
         UnifiedBannerView bannerView = new UnifiedBannerView(activity, this.slotId, slotId, bannerListener);
+        container.addView(bannerView);
         bannerView.loadAD();
         return true;
     }

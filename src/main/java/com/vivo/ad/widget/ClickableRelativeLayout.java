@@ -3,6 +3,7 @@ package com.vivo.ad.widget;
 import android.content.Context;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.View.OnClickListener;
 import android.widget.RelativeLayout;
 
 /**

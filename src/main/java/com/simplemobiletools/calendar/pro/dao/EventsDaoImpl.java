@@ -1003,16 +1003,15 @@ public final class EventsDaoImpl implements EventsDao {
 
     @Override
     public List<Event> getNonRepeatingEventsInRange(long fromTS, long toTS) {
-        // The first argument is compared with start_ts and the second with end_ts, in placeholder
-        // order.
+        // An event overlaps the range when it starts by toTS and ends at or after fromTS.
         final String _sql = "SELECT * FROM events WHERE start_ts <= ? AND end_ts >= ? AND repeat_interval = 0";
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
         int _argIndex = 1;
-        // fromTS fills the start_ts <= ? slot and toTS fills the end_ts >= ? slot, following the
+        // toTS fills the start_ts <= ? slot and fromTS fills the end_ts >= ? slot, following the
         // order of the ? marks in the SQL.
-        _statement.bindLong(_argIndex, fromTS);
-        _argIndex = 2;
         _statement.bindLong(_argIndex, toTS);
+        _argIndex = 2;
+        _statement.bindLong(_argIndex, fromTS);
         __db.assertNotSuspendingTransaction();
         final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
@@ -1124,9 +1123,9 @@ public final class EventsDaoImpl implements EventsDao {
         // slots.
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2 + _inputSize);
         int _argIndex = 1;
-        _statement.bindLong(_argIndex, fromTS);
-        _argIndex = 2;
         _statement.bindLong(_argIndex, toTS);
+        _argIndex = 2;
+        _statement.bindLong(_argIndex, fromTS);
         // Event types start at placeholder 3, after the two timestamps.
         _argIndex = 3;
         for (Long _item : eventTypes) {
@@ -1239,9 +1238,9 @@ public final class EventsDaoImpl implements EventsDao {
         int _argIndex = 1;
         _statement.bindLong(_argIndex, id);
         _argIndex = 2;
-        _statement.bindLong(_argIndex, fromTS);
-        _argIndex = 3;
         _statement.bindLong(_argIndex, toTS);
+        _argIndex = 3;
+        _statement.bindLong(_argIndex, fromTS);
         __db.assertNotSuspendingTransaction();
         final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {

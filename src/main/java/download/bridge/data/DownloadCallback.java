@@ -1,0 +1,7 @@
+package download.bridge.data;
+
+/**
+ * Passed through the download bridge's interfaces; the bridge calls no member of it.
+ */
+public interface DownloadCallback {
+}

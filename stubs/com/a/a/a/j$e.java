@@ -1,0 +1,16 @@
+package com.a.a.a;
+
+import com.a.a.a.k.k;
+
+/**
+ * Stand-in for the bundled player's adaptive track selection; a_2 is its factory.
+ */
+public class j$e {
+    public static class a_2 {
+        final k bandwidthMeter;
+
+        public a_2(k bandwidthMeter) {
+            this.bandwidthMeter = bandwidthMeter;
+        }
+    }
+}
