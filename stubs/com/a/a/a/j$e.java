@@ -7,10 +7,7 @@ import com.a.a.a.k.k;
  */
 public class j$e {
     public static class a_2 {
-        final k bandwidthMeter;
-
         public a_2(k bandwidthMeter) {
-            this.bandwidthMeter = bandwidthMeter;
         }
     }
 }

@@ -4,9 +4,6 @@ package com.a.a.a;
  * Stand-in for the bundled player's track selector.
  */
 public class j$h {
-    final j$e.a_2 factory;
-
     public j$h(j$e.a_2 factory) {
-        this.factory = factory;
     }
 }

@@ -10,22 +10,19 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Stand-in for the bundled player: decodes nothing. It keeps playWhenReady, volume, position and
- * listeners; the position runs on the clock while ready and playing. Preparing a source reports
+ * Stand-in for the bundled player: decodes nothing. It keeps playWhenReady, position and listeners; the position runs on the clock while ready and playing. Preparing a source reports
  * loading, then state 3 (ready), on the main looper; a source with an empty Uri reports an error.
  */
 public class w {
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final List<f_2.a_2> listeners = new ArrayList<>();
     private boolean playWhenReady;
-    private float volume = 1f;
     private int state = 1;
     private long position;
     private long playingSince;
 
-    /** Volume, 0 to 1. */
+    /** Volume, 0 to 1; there is no sound to set. */
     public void a(float volume) {
-        this.volume = volume;
     }
 
     /** playWhenReady; a change is reported to the listeners once a source is ready. */

@@ -4,11 +4,9 @@ package com.bytedance.sdk.openadsdk;
  * Stand-in for the TT SDK's ad request description.
  */
 public class AdSlot {
-    private final String codeId;
     private final int adCount;
 
     private AdSlot(Builder builder) {
-        codeId = builder.codeId;
         adCount = builder.adCount;
     }
 
@@ -17,11 +15,9 @@ public class AdSlot {
     }
 
     public static class Builder {
-        private String codeId;
         private int adCount = 1;
 
         public Builder setCodeId(String codeId) {
-            this.codeId = codeId;
             return this;
         }
 

@@ -4,17 +4,11 @@ package com.bytedance.sdk.openadsdk;
  * Stand-in for the TT SDK's settings.
  */
 public class TTAdConfig {
-    private final String appId;
-
-    private TTAdConfig(Builder builder) {
-        appId = builder.appId;
+    private TTAdConfig() {
     }
 
     public static class Builder {
-        private String appId;
-
         public Builder appId(String appId) {
-            this.appId = appId;
             return this;
         }
 
@@ -51,7 +45,7 @@ public class TTAdConfig {
         }
 
         public TTAdConfig build() {
-            return new TTAdConfig(this);
+            return new TTAdConfig();
         }
     }
 }

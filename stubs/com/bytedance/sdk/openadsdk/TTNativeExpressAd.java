@@ -24,7 +24,6 @@ public class TTNativeExpressAd {
     private final View view;
     private ExpressAdInteractionListener listener;
     private TTAdDislike.DislikeInteractionCallback dislikeCallback;
-    private int slideIntervalTime;
 
     TTNativeExpressAd(Context context, int color) {
         view = PlaceholderAd.banner(context, color, v -> {
@@ -41,7 +40,6 @@ public class TTNativeExpressAd {
     }
 
     public void setSlideIntervalTime(int millis) {
-        slideIntervalTime = millis;
     }
 
     public void setExpressInteractionListener(ExpressAdInteractionListener listener) {

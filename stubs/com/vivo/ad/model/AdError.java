@@ -4,11 +4,9 @@ package com.vivo.ad.model;
  * Stand-in for the vivo ad SDK's splash error.
  */
 public class AdError {
-    private final int errorCode;
     private final String errorMsg;
 
     public AdError(int errorCode, String errorMsg) {
-        this.errorCode = errorCode;
         this.errorMsg = errorMsg;
     }
 

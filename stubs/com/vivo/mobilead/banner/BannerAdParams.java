@@ -4,17 +4,11 @@ package com.vivo.mobilead.banner;
  * Stand-in for the vivo ad SDK's banner request settings.
  */
 public class BannerAdParams {
-    private final String positionId;
-
-    private BannerAdParams(Builder builder) {
-        positionId = builder.positionId;
+    private BannerAdParams() {
     }
 
     public static class Builder {
-        private final String positionId;
-
         public Builder(String positionId) {
-            this.positionId = positionId;
         }
 
         public Builder setRefreshIntervalSeconds(int seconds) {
@@ -22,7 +16,7 @@ public class BannerAdParams {
         }
 
         public BannerAdParams build() {
-            return new BannerAdParams(this);
+            return new BannerAdParams();
         }
     }
 }

@@ -14,7 +14,6 @@ import adstub.PlaceholderAd;
  */
 public class VivoBannerAd {
     private final View adView;
-    private int refreshSeconds;
 
     public VivoBannerAd(Activity activity, BannerAdParams params, IAdListener listener) {
         adView = PlaceholderAd.banner(activity, Color.rgb(150, 60, 200), v -> listener.onAdClick());
@@ -23,7 +22,6 @@ public class VivoBannerAd {
     }
 
     public void setRefresh(int seconds) {
-        refreshSeconds = seconds;
     }
 
     public View getAdView() {

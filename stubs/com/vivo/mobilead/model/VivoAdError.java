@@ -4,11 +4,9 @@ package com.vivo.mobilead.model;
  * Stand-in for the vivo ad SDK's banner error.
  */
 public class VivoAdError {
-    private final int errorCode;
     private final String errorMsg;
 
     public VivoAdError(int errorCode, String errorMsg) {
-        this.errorCode = errorCode;
         this.errorMsg = errorMsg;
     }
 

@@ -4,17 +4,11 @@ package com.vivo.mobilead.splash;
  * Stand-in for the vivo ad SDK's splash request settings.
  */
 public class SplashAdParams {
-    private final String positionId;
-
-    private SplashAdParams(Builder builder) {
-        positionId = builder.positionId;
+    private SplashAdParams() {
     }
 
     public static class Builder {
-        private final String positionId;
-
         public Builder(String positionId) {
-            this.positionId = positionId;
         }
 
         public Builder setFetchTimeout(int millis) {
@@ -34,7 +28,7 @@ public class SplashAdParams {
         }
 
         public SplashAdParams build() {
-            return new SplashAdParams(this);
+            return new SplashAdParams();
         }
     }
 }

@@ -6,9 +6,6 @@ import android.content.Context;
  * Stand-in for the bundled player's default data source factory.
  */
 public class m implements f.a_2 {
-    final String userAgent;
-
     public m(Context context, String userAgent, k bandwidthMeter) {
-        this.userAgent = userAgent;
     }
 }

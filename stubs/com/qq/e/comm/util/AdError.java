@@ -4,11 +4,9 @@ package com.qq.e.comm.util;
  * Stand-in for the GDT SDK's ad error.
  */
 public class AdError {
-    private final int errorCode;
     private final String errorMsg;
 
     public AdError(int errorCode, String errorMsg) {
-        this.errorCode = errorCode;
         this.errorMsg = errorMsg;
     }
 
