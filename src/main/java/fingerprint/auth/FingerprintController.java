@@ -40,11 +40,11 @@ enum FingerprintController {
 
         // With no delegate, this reports NO_HARDWARE through the callback instead of throwing.
         if (delegate == null || !delegate.isHardwarePresent()) {
-            // Precondition errors always pass shouldRetry as true and both codes as 0; the message
-            // is null when no context is set.
+            // Precondition errors are permanent, so they pass shouldRetry as false and both codes as
+            // 0; the message is null when no context is set.
             callback.onError(
                     FingerprintError.NO_HARDWARE,
-                    true,
+                    false,
                     getString(R.string.fingerprint_error_hw_not_available),
                     0,
                     0);
@@ -55,7 +55,7 @@ enum FingerprintController {
         if (!delegate.hasFingerprintRegistered()) {
             callback.onError(
                     FingerprintError.NO_FINGERPRINTS_REGISTERED,
-                    true,
+                    false,
                     getString(R.string.fingerprint_not_recognized),
                     0,
                     0);

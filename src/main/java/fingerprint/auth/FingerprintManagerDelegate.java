@@ -57,7 +57,9 @@ final class FingerprintManagerDelegate implements FingerprintDelegate {
                     return;
                 }
                 FingerprintError error = toError(errorCode);
-                boolean shouldRetry = retryPolicy.shouldRetry(error, attempt);
+                // A locked-out sensor refuses every new attempt at once, so retrying would never end.
+                boolean shouldRetry =
+                        error != FingerprintError.LOCKED_OUT && retryPolicy.shouldRetry(error, attempt);
                 int vendorCode = errorCode >= VENDOR_ERROR_BASE ? errorCode - VENDOR_ERROR_BASE : 0;
                 callback.onError(error, shouldRetry, message, errorCode, vendorCode);
                 if (shouldRetry && !signal.isCanceled()) {

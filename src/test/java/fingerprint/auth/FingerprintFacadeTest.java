@@ -2,6 +2,7 @@ package fingerprint.auth;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -81,8 +82,8 @@ public class FingerprintFacadeTest {
         FingerprintFacade.authenticate(callback);
         sensor.setIsHardwareDetected(false);
         FingerprintFacade.authenticate(callback);
-        assertEquals(Arrays.asList("NO_FINGERPRINTS_REGISTERED true Fingerprint not recognized 0 0",
-                "NO_HARDWARE true Fingerprint hardware is not available 0 0"), results);
+        assertEquals(Arrays.asList("NO_FINGERPRINTS_REGISTERED false Fingerprint not recognized 0 0",
+                "NO_HARDWARE false Fingerprint hardware is not available 0 0"), results);
     }
 
     @Test
@@ -97,15 +98,18 @@ public class FingerprintFacadeTest {
     }
 
     @Test
-    public void errorsMapToTheirKindAndAreRetried() {
+    public void errorsMapToTheirKindAndAreRetriedButALockout() {
         FingerprintFacade.authenticate(callback);
         pending().onAuthenticationError(FingerprintManager.FINGERPRINT_ERROR_HW_UNAVAILABLE, "busy");
         pending().onAuthenticationError(FingerprintManager.FINGERPRINT_ERROR_UNABLE_TO_PROCESS, "dirty");
-        pending().onAuthenticationError(FingerprintManager.FINGERPRINT_ERROR_LOCKOUT, "locked");
         pending().onAuthenticationError(1003, "vendor");
         sensor.authenticationSucceeds();
+        FingerprintFacade.authenticate(callback);
+        FingerprintManager.AuthenticationCallback locked = pending();
+        locked.onAuthenticationError(FingerprintManager.FINGERPRINT_ERROR_LOCKOUT, "locked");
+        assertSame(locked, pending());
         assertEquals(Arrays.asList("HARDWARE_UNAVAILABLE true busy 1 0", "SENSOR_FAILED true dirty 2 0",
-                "LOCKED_OUT true locked 7 0", "UNKNOWN true vendor 1003 3", "acquired 0"), results);
+                "UNKNOWN true vendor 1003 3", "acquired 0", "LOCKED_OUT false locked 7 0"), results);
     }
 
     @Test

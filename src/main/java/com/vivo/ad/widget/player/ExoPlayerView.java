@@ -241,9 +241,11 @@ public class ExoPlayerView extends BaseVideoView {
 		VADLog.e("ExoPlayerView", "release");
 		if (player != null) {
 			player.c();
-			// The listener is removed so a released player can't change state or call back.
+			// The listener is removed so a released player can't change state or call back; the next
+			// source starts from idle and reports onPrepared again.
 			player.b(playerListener);
 			player = null;
+			state = 0;
 			AudioManager	am = (AudioManager) appContext.getSystemService(Context.AUDIO_SERVICE);
 			am.abandonAudioFocus(null);
 		}
@@ -321,7 +323,7 @@ public class ExoPlayerView extends BaseVideoView {
 				if (3 == playbackState) {
 					// The first ready state reports onPrepared; a later ready moves state to 3
 					// without another callback.
-					if (state != 2) {
+					if (state == 0) {
 						videoPlayCallback.onPrepared();
 						state = 2;
 					} else if (state != 3) {

@@ -73,7 +73,7 @@ public class PlayerViewsTest {
         idle(3);
         assertEquals(2000, view.getCurrentPosition());
         view.resume();
-        assertEquals("resume", calls.get(3));
+        assertEquals(Arrays.asList("prepared", "start", "resume", "resume"), calls);
         idle(1);
         assertEquals(3000, view.getCurrentPosition());
 
