@@ -16,15 +16,15 @@ public class CrashLogFileTest {
     @Test
     public void appendsReadsBackAndDeletes() throws Exception {
         File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "crash.log");
-        t.a(file, "first");
-        t.a(file, "");
-        t.a(null, "lost");
-        t.a(file, "second");
-        assertEquals("firstsecond", t.b(file.getPath()));
-        assertNull(t.b(""));
+        CrashLogFile.appendLine(file, "first");
+        CrashLogFile.appendLine(file, "");
+        CrashLogFile.appendLine(null, "lost");
+        CrashLogFile.appendLine(file, "second");
+        assertEquals("firstsecond", CrashLogFile.read(file.getPath()));
+        assertNull(CrashLogFile.read(""));
 
-        t.a("");
-        t.a(file.getPath());
+        CrashLogFile.delete("");
+        CrashLogFile.delete(file.getPath());
         assertFalse(file.exists());
     }
 }

@@ -8,12 +8,12 @@ import java.io.FileOutputStream;
 import java.io.FileReader;
 import java.io.IOException;
 
-public class t {
+public class CrashLogFile {
     /**
      * Appends one line per call and creates the file if needed. A null file or empty content
      * writes nothing.
      */
-    static void a(File file, String content) throws IOException {
+    static void appendLine(File file, String content) throws IOException {
         if(file==null || TextUtils.isEmpty(content))
             return;
         FileOutputStream fileOutputStream = null;
@@ -29,23 +29,23 @@ public class t {
     /**
      * Line breaks are dropped when joining, so the lines "a" and "b" come back as "ab".
      */
-    static String b(String path) throws IOException {
+    static String read(String path) throws IOException {
         if(TextUtils.isEmpty(path))
             return null;
         File f = new File(path);
-        BufferedReader bis = new BufferedReader(new FileReader(f));
+        BufferedReader reader = new BufferedReader(new FileReader(f));
         StringBuilder sb = new StringBuilder();
         String line;
-        while ((line = bis.readLine()) != null) {
+        while ((line = reader.readLine()) != null) {
             sb.append(line);
         }
-        q.a(bis);
+        IoUtils.closeQuietly(reader);
         return sb.toString();
     }
     /**
      * An empty path or a missing file is ignored. The result of delete is not checked.
      */
-    static void a(String path) {
+    static void delete(String path) {
         if(TextUtils.isEmpty(path))
             return;
         File f = new File(path);
