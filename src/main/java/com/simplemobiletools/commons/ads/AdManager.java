@@ -24,9 +24,9 @@ public class AdManager {
      * Config keys are 1 channel/label, 2 app key, 3 log flag, 5–8 and 11 ad ids, 9 and 10
      * thresholds, 12 push secret, 15 explicit ad channel.
      */
-    public static void init(Context context, SparseArray<String> configs1) {
+    public static void init(Context context, SparseArray<String> configs) {
         appContext = context.getApplicationContext();
-        configs = configs1;
+        AdManager.configs = configs;
         String appChannel = configs.get(1);
         String appKey = configs.get(2);
         String logStr= configs.get(3);
@@ -67,12 +67,12 @@ public class AdManager {
         // The vivo and GDT branches request the same permissions, and only on API 23 and above.
         // Any other channel gets an empty list.
         if(channel.equals("vivo")) {
-            if (Build.VERSION.SDK_INT >= 23) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 permissions.add("android.permission.READ_PHONE_STATE");
                 permissions.add("android.permission.WRITE_EXTERNAL_STORAGE");
             }
         } else if(channel.equals("GDT")) {
-            if (Build.VERSION.SDK_INT >= 23) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 permissions.add("android.permission.READ_PHONE_STATE");
                 permissions.add("android.permission.WRITE_EXTERNAL_STORAGE");
             }

@@ -34,10 +34,9 @@ public class AdStatsReporter {
     }
 
     /**
-     * The channel comes from AdManager.getChannel, and the local channel value is not used.
+     * The channel comes from AdManager.getChannel.
      */
     public void attachInfo(SparseArray<String> ad) {
-        String channel = ad.get(1);
         fillInfo(AdManager.getChannel(ad),ad);
     }
 

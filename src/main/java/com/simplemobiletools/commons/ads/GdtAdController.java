@@ -31,7 +31,7 @@ public class GdtAdController extends BaseAdController {
         params.put("event-name", "Splash request");
         MobclickAgent.onEvent(activity, "GDT-Splash", params);
         // The ad object is not kept. Its result arrives only through splashListener.
-        SplashAD splashAd = new SplashAD(activity, container, this.slotId, adId, splashListener);
+        new SplashAD(activity, container, this.slotId, adId, splashListener);
         return true;
     }
 

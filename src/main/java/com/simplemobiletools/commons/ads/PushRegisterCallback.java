@@ -10,8 +10,8 @@ import com.umeng.message.IUmengRegisterCallback;
 final class  PushRegisterCallback implements IUmengRegisterCallback {
     final boolean enableLog;
 
-    PushRegisterCallback(boolean enableLogExt) {
-        enableLog = enableLogExt;
+    PushRegisterCallback(boolean enableLog) {
+        this.enableLog = enableLog;
     }
 
     /**
@@ -22,8 +22,8 @@ final class  PushRegisterCallback implements IUmengRegisterCallback {
             Log.e(AdManager.TAG,"注册失败：-------->  s:" + s + ",s1:" + s1);
     }
 
-    public void onSuccess(String s) {
+    public void onSuccess(String deviceToken) {
         if (enableLog)
-            Log.i(AdManager.TAG,"注册成功：deviceToken：-------->  " + s);
+            Log.i(AdManager.TAG,"注册成功：deviceToken：-------->  " + deviceToken);
     }
 }

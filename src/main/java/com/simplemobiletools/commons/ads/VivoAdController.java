@@ -39,9 +39,8 @@ public class VivoAdController extends BaseAdController {
         builder.setAppDesc(appDesc);
         // Orientation value 1 is passed straight to the SDK.
         builder.setSplashOrientation(1);
-        SplashAdParams params1 = builder.build();
         // The listener receives the result. The container argument is not used in this path.
-        VivoSplashAd splashAd = new VivoSplashAd(activity, splashListener, params1);
+        new VivoSplashAd(activity, splashListener, builder.build());
         params.put("event-name", "Splash request");
         MobclickAgent.onEvent(activity, "vivo-Splash", params);
         return true;
