@@ -96,9 +96,9 @@ public class ExoPlayerView extends BaseVideoView {
 			bandwidthMeter = new k();
 		}
         j$e.a_2 videoTrackSelectionFactory = new j$e.a_2(bandwidthMeter);
-        j$h mRenderersFactory = new j$h(videoTrackSelectionFactory);
+        j$h trackSelector = new j$h(videoTrackSelectionFactory);
         if (player == null) {
-            player = g_2.a(appContext, mRenderersFactory);
+            player = g_2.a(appContext, trackSelector);
 			// The player starts with a(0.0F); only the player is created if absent, so repeated
 			// calls reuse it.
 			player.a(0.0F);
@@ -129,9 +129,9 @@ public class ExoPlayerView extends BaseVideoView {
 
 		try {
 			j$e.a_2 videoTrackSelectionFactory = new j$e.a_2(bandwidthMeter);
-			j$h mRenderersFactory = new j$h(videoTrackSelectionFactory);
+			j$h trackSelector = new j$h(videoTrackSelectionFactory);
 			if (player == null) {
-	            player = g_2.a(appContext, mRenderersFactory);
+	            player = g_2.a(appContext, trackSelector);
 				player.a(0.0F);
 			}
 			// Set before the source is attached so playback begins once ready.
@@ -253,7 +253,7 @@ public class ExoPlayerView extends BaseVideoView {
 
 	public void seekTo(int ms) {
 		if (isPlayerReady()) {
-			player.a((long) ms);
+			player.a(ms);
 		}
 	}
 	
